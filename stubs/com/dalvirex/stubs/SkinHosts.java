@@ -27,7 +27,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SkinHosts {
 	
-	public static final List<String> HOSTS = Arrays.asList("github.com", "skins-one.example", "skins-two.example", "i.ibb.co");
+	private static final List<String> HOSTS = Arrays.asList("github.com", "skins-one.example", "skins-two.example", "i.ibb.co");
 	/** The paths asked for, /<host>/<path>, in order. */
 	public static final List<String> requests = new CopyOnWriteArrayList<>();
 	private static HttpServer server;
