@@ -4,6 +4,7 @@
  * A local HTTP server on the loopback address answers GET /<host>/<path> with the file
  * <folder>/<host>/<path> (404 where there is none), and a URL stream handler, installed once, sends the
  * https requests for those hosts to it, so that DownloadTask and Glide run unchanged.
+ * Where cutAfter is 0 or more, an answer breaks off after that many bytes, as when the network drops.
  */
 package com.dalvirex.stubs;
 
@@ -30,6 +31,8 @@ public class SkinHosts {
 	private static final List<String> HOSTS = Arrays.asList("github.com", "skins-one.example", "skins-two.example", "i.ibb.co");
 	/** The paths asked for, /<host>/<path>, in order. */
 	public static final List<String> requests = new CopyOnWriteArrayList<>();
+	/** Bytes of a file sent before the answer breaks off; -1 sends it whole. */
+	public static volatile int cutAfter = -1;
 	private static HttpServer server;
 	private static File folder;
 	
@@ -48,7 +51,8 @@ public class SkinHosts {
 				if (file.isFile()) {
 					_exchange.sendResponseHeaders(200, file.length());
 					try (OutputStream out = _exchange.getResponseBody()) {
-						Files.copy(file.toPath(), out);
+						if (cutAfter < 0) Files.copy(file.toPath(), out);
+						else out.write(Files.readAllBytes(file.toPath()), 0, cutAfter);
 					}
 				} else {
 					_exchange.sendResponseHeaders(404, -1);

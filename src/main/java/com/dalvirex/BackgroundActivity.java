@@ -1168,6 +1168,12 @@ public class BackgroundActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 		
@@ -1239,6 +1245,7 @@ public class BackgroundActivity extends AppCompatActivity {
 		
 		@Override
 		protected String doInBackground(String... params) {
+			result = "";
 			try {
 				try{
 					filename2 = URLUtil.guessFileName(params[0], null, null);
@@ -1259,6 +1266,7 @@ public class BackgroundActivity extends AppCompatActivity {
 					}
 					else {
 						result = "There was an error";
+						return result;
 					}
 					final String path="/storage/emulated/0/Android/data/";
 					final String name=filename2;
@@ -1279,12 +1287,12 @@ public class BackgroundActivity extends AppCompatActivity {
 						};
 					} finally {
 						outputStream.close();
+						inputStream.close();
 					};
-					inputStream.close();
-				} catch(MalformedURLException e){}
-				catch(IOException e){}
+				} catch(MalformedURLException e){ result = "There was an error"; }
+				catch(IOException e){ result = "There was an error"; }
 			}
-			catch(Exception e){} 
+			catch(Exception e){ result = "There was an error"; } 
 			return result;
 		}
 		
@@ -1296,11 +1304,15 @@ public class BackgroundActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
+			if (result.equals("") && !_Unzip(path)) {
+				result = "There was an error";
+			}
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
-			SketchwareUtil.showMessage(getApplicationContext(), "Successful use");
-			path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-			_Unzip(path);
+			if (result.equals("")) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Successful use");
+			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
 	}
@@ -1379,7 +1391,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			        }
 			     
 			
-			    private static void Unzip(String ZipPath) {
+			    private static boolean Unzip(String ZipPath) {
 			        try {
 			 //the zip file name with the folder destination
 			        File o = new File(ZipPath);
@@ -1392,6 +1404,9 @@ public class BackgroundActivity extends AppCompatActivity {
 			while(entries.hasMoreElements()){
 			ZipEntry entry = entries.nextElement();
 			File destinationPath = new File(nam_dirt, entry.getName());
+			if (!(destinationPath.getCanonicalPath() + File.separator).startsWith(new File(nam_dirt).getCanonicalPath() + File.separator)) {
+			    throw new IOException("Entry is outside " + nam_dirt + ": " + entry.getName());
+			}
 			             
 			 //create parent directories
 			destinationPath.getParentFile().mkdirs();
@@ -1422,17 +1437,20 @@ public class BackgroundActivity extends AppCompatActivity {
 			 
 			             
 			        }
+			        zipFile.close();
+			        return true;
 			    } catch (IOException e) {
 			System.out.println("IOError :" + e);
+			        return false;
 			        }
 			    }
 			
 			
 	}
 	
-	private void _Unzip(final String _path) {
+	private boolean _Unzip(final String _path) {
 		new ZipMan();
-		ZipMan.Unzip(_path);
+		return ZipMan.Unzip(_path);
 	}
 	
 	

@@ -429,13 +429,19 @@ public class MagicChesActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
-	private void _Unzip (final String _fileZip) {
+	private boolean _Unzip (final String _fileZip) {
 		ZipMan _zip = new ZipMan();
-		_zip.Unzip(_fileZip);
+		return _zip.Unzip(_fileZip);
 	}
 	
 	private void _extra1 () {
@@ -508,11 +514,15 @@ public class MagicChesActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute (String _param1) {
 			//_param1 is result of doInBackground
+			path = "/storage/emulated/0/Android/data/".concat("/".concat("com.mobile.legends.zip"));
+			if (_param1.equals("") && !_Unzip(path)) {
+				_param1 = "There was an error";
+			}
 			showMessage(_param1);
 			 progresbar.setVisibility(View.GONE);
-			SketchwareUtil.showMessage(getApplicationContext(), "Successful use");
-			path = "/storage/emulated/0/Android/data/".concat("/".concat("com.mobile.legends.zip"));
-			_Unzip(path);
+			if (_param1.equals("")) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Successful use");
+			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
 
@@ -520,6 +530,7 @@ public class MagicChesActivity extends AppCompatActivity {
 		protected String doInBackground(String[] p1) {
 			URL url;
 			int BUFFERR_SIZE = 1024;
+			result = "";
 			try {
 				filename2 = URLUtil.guessFileName(p1[0], null,null);
 				url = new URL(p1[0]);
@@ -537,6 +548,7 @@ public class MagicChesActivity extends AppCompatActivity {
 					}
 					else {
 						result = "There was an error";
+						return result;
 					}
 					path2 = "/storage/emulated/0/Android/data/".concat("/".concat(filename2));
 					FileUtil.writeFile(path2, "");
@@ -554,13 +566,16 @@ public class MagicChesActivity extends AppCompatActivity {
 						
 					} finally { 
 						os.close(); 
+						is.close();
 					}
-					is.close();
 				}
 			} 
 			catch(MalformedURLException e) { 
+				result = "There was an error";
 			} catch(IOException e) { 
+				result = "There was an error";
 			} catch(Exception e) { 
+				result = "There was an error";
 			}
 			return result;
 		}
@@ -619,7 +634,7 @@ public class MagicChesActivity extends AppCompatActivity {
 
 
 		// UNZIP -- 
-		private static void Unzip(String zipFile) {
+		private static boolean Unzip(String zipFile) {
 			try  { 
 				File filetoUnzip = new File(zipFile);
 				String absPath = zipFile.substring(0,zipFile.length() - 4);
@@ -631,6 +646,10 @@ public class MagicChesActivity extends AppCompatActivity {
 				while (enu.hasMoreElements()) {
 					ZipEntry zipEntry = (ZipEntry)enu.nextElement();
 					File destinationFilePath = new File (absPath,zipEntry.getName());
+					//make sure that the entry stays inside the folder
+					if (!(destinationFilePath.getCanonicalPath() + File.separator).startsWith(folder.getCanonicalPath() + File.separator)) {
+						throw new IOException("Entry is outside " + absPath + ": " + zipEntry.getName());
+					}
 					//make sure that we have a folder to place the file into
 					destinationFilePath.getParentFile().mkdirs();
 					//check if it is a file or an empty folder
@@ -653,8 +672,11 @@ public class MagicChesActivity extends AppCompatActivity {
 						bis.close();
 					}
 				}
+				zip.close();
+				return true;
 			} catch (IOException e)  {
 				System.out.println("IOError :" + e); 
+				return false;
 			}
 		}
 	}

@@ -1298,6 +1298,12 @@ public class RecallActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
@@ -1314,6 +1320,7 @@ public class RecallActivity extends AppCompatActivity {
 		
 		@Override
 		protected String doInBackground(final String... _params) {
+			result = "";
 			try {
 				filename2 = URLUtil.guessFileName(_params[0], null, null);
 				URL url = new URL(_params[0]);
@@ -1331,6 +1338,7 @@ public class RecallActivity extends AppCompatActivity {
 						size = httpConnection.getContentLength();
 					} else {
 						result = "There was an error";
+						return result;
 					}
 					path2 =("/storage/emulated/0/Android/data/").concat("/".concat(filename2));
 					FileUtil.writeFile((path2), "");
@@ -1354,19 +1362,19 @@ public class RecallActivity extends AppCompatActivity {
 						
 					} finally {
 						output.close();
+						inputStream.close();
 					}
-					inputStream.close();
 					
 					
 				}
 			}
 			catch(MalformedURLException error) {
-				
+				result = "There was an error";
 			} catch (IOException error) {
-				
+				result = "There was an error";
 			}
 			catch(Exception error) {
-				
+				result = "There was an error";
 			}
 			return result;
 		}
@@ -1380,18 +1388,22 @@ public class RecallActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			
+			path =("/storage/emulated/0/Android/data/").concat("/com.mobile.legends.zip");
+			if (result.equals("") && !_Unzip(path)) {
+				result = "There was an error";
+			}
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
-			SketchwareUtil.showMessage(getApplicationContext(), "Successful use");
-			path =("/storage/emulated/0/Android/data/").concat("/com.mobile.legends.zip");
-			_Unzip(path);
+			if (result.equals("")) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Successful use");
+			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 			
 		}
 	}
 	
 	
-	private void _Unzip(final String _path) {	ZipMan.Unzip(_path);
+	private boolean _Unzip(final String _path) {	return ZipMan.Unzip(_path);
 	}
 	private void _extra1() {
 	}
@@ -1467,7 +1479,7 @@ public class RecallActivity extends AppCompatActivity {
 			unzip.  It extracts into a directory named like the zip file
 			without its extension, creating parent directories as needed.
 		*/
-		private static void Unzip(String zipPath) 
+		private static boolean Unzip(String zipPath) 
 		{
 			try
 			{
@@ -1481,6 +1493,10 @@ public class RecallActivity extends AppCompatActivity {
 				{
 					ZipEntry entry = (ZipEntry)e.nextElement();
 					File destFile = new File(destiny, entry.getName());
+					if(!(destFile.getCanonicalPath() + File.separator).startsWith(newDir.getCanonicalPath() + File.separator))
+					{
+						throw new IOException("Entry is outside " + destiny + ": " + entry.getName());
+					}
 					File parentFile = destFile.getParentFile();
 					parentFile.mkdirs();
 					if(!entry.isDirectory())
@@ -1499,10 +1515,13 @@ public class RecallActivity extends AppCompatActivity {
 						is.close();
 					}
 				}
+				zip.close();
+				return true;
 			}
 			catch(IOException ioe)
 			{
 				System.out.println("IOError :" + ioe);
+				return false;
 			}
 		}
 	}

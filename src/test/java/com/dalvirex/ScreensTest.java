@@ -48,6 +48,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -97,6 +98,7 @@ public class ScreensTest {
 		hostFolder = Files.createTempDirectory("skinhosts").toFile();
 		SkinHosts.start(hostFolder);
 		SkinHosts.requests.clear();
+		SkinHosts.cutAfter = -1;
 		for (String top : new String[] {"/storage", "/sdcard"}) {
 			if (!new File(top).exists()) made.add(new File(top));
 		}
@@ -107,6 +109,7 @@ public class ScreensTest {
 		FileUtil.deleteFile(hostFolder.getPath());
 		FileUtil.deleteFile(GAME.getPath());
 		FileUtil.deleteFile(ZIP.getPath());
+		FileUtil.deleteFile(DATA + "outside.txt");
 		FileUtil.deleteFile("/sdcard/aan");
 		FileUtil.deleteFile("/sdcard/aan.zip");
 		for (File top : made) {
@@ -163,6 +166,19 @@ public class ScreensTest {
 	}
 	
 	@Test
+	public void blinkStopsWhenTheScreenIsDestroyed() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+		ActivityController<? extends AppCompatActivity> controller = Robolectric.buildActivity(screen).setup();
+		final Button button24 = controller.get().findViewById(R.id.button24);
+		waitFor(() -> button24.getCurrentTextColor() == 0xFFF44336);
+		controller.pause().stop().destroy();
+		button24.setTextColor(0xFF00FF00);
+		Thread.sleep(1500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(0xFF00FF00, button24.getCurrentTextColor());
+	}
+	
+	@Test
 	public void asksForStorageThenOpensOnTheAnswer() throws Exception {
 		AppCompatActivity activity = launch(false);
 		assertEquals(1000, shadowOf(activity).getLastRequestedPermission().requestCode);
@@ -210,13 +226,44 @@ public class ScreensTest {
 		assertEquals(View.GONE, activity.findViewById(R.id.progresbar).getVisibility());
 	}
 	
-	@Test
-	public void injectOfAPackTheHostLacksToastsTheError() throws Exception {
+	private void writePack(String... entries) throws Exception {
+		File pack = new File(hostFolder, packPath);
+		pack.getParentFile().mkdirs();
+		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(pack))) {
+			for (String entry : entries) {
+				zip.putNextEntry(new ZipEntry(entry));
+				zip.write(new byte[5000]);
+			}
+		}
+	}
+	
+	private void injectFails() throws Exception {
 		AppCompatActivity activity = launch(true);
 		askForPack(activity).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		waitFor(() -> ShadowToast.showedToast("There was an error"));
+		assertFalse(ShadowToast.showedToast("Successful use"));
 		assertTrue(SkinHosts.requests.contains(packPath));
 		assertFalse(ZIP.exists());
+		assertEquals(View.GONE, activity.findViewById(R.id.progresbar).getVisibility());
+	}
+	
+	@Test
+	public void injectOfAPackTheHostLacksToastsTheError() throws Exception {
+		injectFails();
+	}
+	
+	@Test
+	public void injectOfACutDownloadToastsTheError() throws Exception {
+		writePack("readme.txt");
+		SkinHosts.cutAfter = 100;
+		injectFails();
+	}
+	
+	@Test
+	public void injectKeepsEntriesInsideTheGameFolder() throws Exception {
+		writePack("readme.txt", "../outside.txt");
+		injectFails();
+		assertFalse(new File(DATA, "outside.txt").exists());
 	}
 	
 	@Test
