@@ -1401,10 +1401,11 @@ public class BackgroundActivity extends AppCompatActivity {
 			        ZipFile zipFile = new ZipFile(o);
 			        Enumeration<? extends ZipEntry> entries = zipFile.entries();
 			             
+			String dirtPath = new File(nam_dirt).getCanonicalPath() + File.separator;
 			while(entries.hasMoreElements()){
 			ZipEntry entry = entries.nextElement();
 			File destinationPath = new File(nam_dirt, entry.getName());
-			if (!(destinationPath.getCanonicalPath() + File.separator).startsWith(new File(nam_dirt).getCanonicalPath() + File.separator)) {
+			if (!(destinationPath.getCanonicalPath() + File.separator).startsWith(dirtPath)) {
 			    throw new IOException("Entry is outside " + nam_dirt + ": " + entry.getName());
 			}
 			             

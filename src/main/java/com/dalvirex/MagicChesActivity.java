@@ -643,11 +643,12 @@ public class MagicChesActivity extends AppCompatActivity {
 				System.out.println(absPath + " created");
 				ZipFile zip = new ZipFile(filetoUnzip);
 				Enumeration<?> enu = zip.entries();
+				String folderPath = folder.getCanonicalPath() + File.separator;
 				while (enu.hasMoreElements()) {
 					ZipEntry zipEntry = (ZipEntry)enu.nextElement();
 					File destinationFilePath = new File (absPath,zipEntry.getName());
 					//make sure that the entry stays inside the folder
-					if (!(destinationFilePath.getCanonicalPath() + File.separator).startsWith(folder.getCanonicalPath() + File.separator)) {
+					if (!(destinationFilePath.getCanonicalPath() + File.separator).startsWith(folderPath)) {
 						throw new IOException("Entry is outside " + absPath + ": " + zipEntry.getName());
 					}
 					//make sure that we have a folder to place the file into

@@ -1489,11 +1489,12 @@ public class RecallActivity extends AppCompatActivity {
 				newDir.mkdir();
 				System.out.println(destiny+" created");
 				ZipFile zip = new ZipFile(zipName);
+				String newDirPath = newDir.getCanonicalPath() + File.separator;
 				for(Enumeration e = zip.entries(); e.hasMoreElements();) 
 				{
 					ZipEntry entry = (ZipEntry)e.nextElement();
 					File destFile = new File(destiny, entry.getName());
-					if(!(destFile.getCanonicalPath() + File.separator).startsWith(newDir.getCanonicalPath() + File.separator))
+					if(!(destFile.getCanonicalPath() + File.separator).startsWith(newDirPath))
 					{
 						throw new IOException("Entry is outside " + destiny + ": " + entry.getName());
 					}
