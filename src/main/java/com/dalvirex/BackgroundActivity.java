@@ -1269,9 +1269,7 @@ public class BackgroundActivity extends AppCompatActivity {
 						result = "There was an error";
 						return result;
 					}
-					final String path="/storage/emulated/0/Android/data/";
-					final String name=filename2;
-					path2 = path.concat("/".concat(name));
+					path2 = "/storage/emulated/0/Android/data/".concat("/".concat(filename2));
 					FileUtil.writeFile(path2,"");
 					File file = new File(path2);
 					OutputStream outputStream = new FileOutputStream(file);
@@ -1451,7 +1449,6 @@ public class BackgroundActivity extends AppCompatActivity {
 	}
 	
 	private boolean _Unzip(final String _path) {
-		new ZipMan();
 		return ZipMan.Unzip(_path);
 	}
 	

@@ -440,8 +440,7 @@ public class MagicChesActivity extends AppCompatActivity {
 	}
 	
 	private boolean _Unzip (final String _fileZip) {
-		ZipMan _zip = new ZipMan();
-		return _zip.Unzip(_fileZip);
+		return ZipMan.Unzip(_fileZip);
 	}
 	
 	private void _extra1 () {

@@ -1382,7 +1382,7 @@ public class RecallActivity extends AppCompatActivity {
 		@Override
 		protected void onProgressUpdate(Integer... progress) {
 			textview1.setText(progress[progress.length - 1].toString().concat("% process"));
-			progressbar1.setProgress((int)progress[progress.length - 1]);
+			progressbar1.setProgress(progress[progress.length - 1]);
 		}
 		
 		@Override
