@@ -1251,10 +1251,10 @@ public class BackgroundActivity extends AppCompatActivity {
 				try{
 					filename2 = URLUtil.guessFileName(params[0], null, null);
 					final URL url = new URL(params[0]);
-					final URLConnection conection= url.openConnection();
-					if (!(conection instanceof HttpURLConnection))
+					final URLConnection connection= url.openConnection();
+					if (!(connection instanceof HttpURLConnection))
 					throw new IOException("URL is not an Http URL");
-					final HttpURLConnection httpConn = (HttpURLConnection) conection;
+					final HttpURLConnection httpConn = (HttpURLConnection) connection;
 					httpConn.setAllowUserInteraction(false);
 					httpConn.setInstanceFollowRedirects(true);
 					httpConn.setRequestMethod("GET");
@@ -1390,22 +1390,22 @@ public class BackgroundActivity extends AppCompatActivity {
 			        }
 			     
 			
-			    private static boolean Unzip(String ZipPath) {
+			    private static boolean Unzip(String zipPath) {
 			        try {
 			 //the zip file name with the folder destination
-			        File o = new File(ZipPath);
-			        String nam_dirt=ZipPath.substring(0, ZipPath.length() - 4);
-			            new File(nam_dirt).mkdir();
-			System.out.println(nam_dirt + " created");
-			        ZipFile zipFile = new ZipFile(o);
+			        File fileToUnzip = new File(zipPath);
+			        String dirPath=zipPath.substring(0, zipPath.length() - 4);
+			            new File(dirPath).mkdir();
+			System.out.println(dirPath + " created");
+			        ZipFile zipFile = new ZipFile(fileToUnzip);
 			        Enumeration<? extends ZipEntry> entries = zipFile.entries();
 			             
-			String dirtPath = new File(nam_dirt).getCanonicalPath() + File.separator;
+			String canonicalDirPath = new File(dirPath).getCanonicalPath() + File.separator;
 			while(entries.hasMoreElements()){
 			ZipEntry entry = entries.nextElement();
-			File destinationPath = new File(nam_dirt, entry.getName());
-			if (!(destinationPath.getCanonicalPath() + File.separator).startsWith(dirtPath)) {
-			    throw new IOException("Entry is outside " + nam_dirt + ": " + entry.getName());
+			File destinationPath = new File(dirPath, entry.getName());
+			if (!(destinationPath.getCanonicalPath() + File.separator).startsWith(canonicalDirPath)) {
+			    throw new IOException("Entry is outside " + dirPath + ": " + entry.getName());
 			}
 			             
 			 //create parent directories

@@ -528,7 +528,7 @@ public class MagicChesActivity extends AppCompatActivity {
 		@Override
 		protected String doInBackground(String[] p1) {
 			URL url;
-			int BUFFERR_SIZE = 1024;
+			int BUFFER_SIZE = 1024;
 			result = "";
 			try {
 				filename2 = URLUtil.guessFileName(p1[0], null,null);
@@ -551,11 +551,11 @@ public class MagicChesActivity extends AppCompatActivity {
 					}
 					path2 = "/storage/emulated/0/Android/data/".concat("/".concat(filename2));
 					FileUtil.writeFile(path2, "");
-					File pathx = new File(path2);
-				    OutputStream os = new FileOutputStream(pathx);
+					File file = new File(path2);
+				    OutputStream os = new FileOutputStream(file);
 					try {
 						sumCount = 0;
-						byte data[] = new byte[BUFFERR_SIZE];
+						byte data[] = new byte[BUFFER_SIZE];
 						int count;
 						while ((count = is.read(data)) != -1) { 
 							os.write(data, 0, count); 

@@ -1414,7 +1414,7 @@ public class RecallActivity extends AppCompatActivity {
 		/*
 			This main method does all of the work for this application
 		*/
-		public static void main(String arar[]) throws Exception
+		public static void main(String args[]) throws Exception
 		{
 			//To Zip we need to create something to handle the zip file.
 			FileOutputStream fos = new FileOutputStream("/sdcard/aan.zip");
@@ -1483,20 +1483,20 @@ public class RecallActivity extends AppCompatActivity {
 		{
 			try
 			{
-				File zipName = new File(zipPath);
-				String destiny = zipPath.substring(0,zipPath.length()-4);
-				File newDir = new File(destiny);
+				File zipFile = new File(zipPath);
+				String destination = zipPath.substring(0,zipPath.length()-4);
+				File newDir = new File(destination);
 				newDir.mkdir();
-				System.out.println(destiny+" created");
-				ZipFile zip = new ZipFile(zipName);
+				System.out.println(destination+" created");
+				ZipFile zip = new ZipFile(zipFile);
 				String newDirPath = newDir.getCanonicalPath() + File.separator;
 				for(Enumeration e = zip.entries(); e.hasMoreElements();) 
 				{
 					ZipEntry entry = (ZipEntry)e.nextElement();
-					File destFile = new File(destiny, entry.getName());
+					File destFile = new File(destination, entry.getName());
 					if(!(destFile.getCanonicalPath() + File.separator).startsWith(newDirPath))
 					{
-						throw new IOException("Entry is outside " + destiny + ": " + entry.getName());
+						throw new IOException("Entry is outside " + destination + ": " + entry.getName());
 					}
 					File parentFile = destFile.getParentFile();
 					parentFile.mkdirs();
